@@ -3037,7 +3037,7 @@ public final class ProfileDomain
                         "\030\014 \001(\r\022\032\n\022show_donate_status\030\r \001(\b\022+\n\006ge" +
                         "nder\030\016 \001(\0162\033.com.appi.rave.proto.Gender\022\024" +
                         "\n\flogin_system\030\017 \001(\r\022:\n\016social_p",
-                "rofile\030\020 \001(\0132\".com.sollavex.rave.proto.Socia" +
+                "rofile\030\020 \001(\0132\".com.appi.rave.proto.Socia" +
                         "lProfile\"\221\001\n\rSocialProfile\022\027\n\017gift_profil" +
                         "e_id\030\001 \001(\004\022\030\n\020money_profile_id\030\002 \001(\004\022\026\n\016w" +
                         "os_profile_id\030\003 \001(\004\022\036\n\026achievement_profil" +
