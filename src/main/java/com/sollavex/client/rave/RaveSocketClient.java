@@ -178,6 +178,14 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
     public Protocol.Packet sendSync(final Message message, int timeout) throws InterruptedException, IOException {
         Protocol.Packet.Builder builder = message.getPacketBuilder();
         Protocol.Packet request = builder.build();
+        // The map key is whatever correlation id the built packet carries.
+        int correlationId = request.getCorrelationId();
+        RequestResponse requestResponse = new RequestResponse();
+        requestResponse.message = message;
+        requestResponse.request = request;
+
+        //Добавление запроса в список до отправки, чтобы не потерять быстрый ответ
+        mRequestMap.put(correlationId, requestResponse);
         Future<Boolean> sendResult = super.send(request);
         message.sendTime = System.currentTimeMillis();
         boolean result = false;
@@ -190,20 +198,12 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
             e.printStackTrace();
         }
         if(!result) throw new IOException("Can't send packet");
-        // The map key is whatever correlation id the built packet carries.
-        int correlationId = request.getCorrelationId();
-        RequestResponse requestResponse = new RequestResponse();
-        requestResponse.message = message;
-        requestResponse.request = request;
-
-        //Добавление запроса в список
-        mRequestMap.put(correlationId, requestResponse);
 
         // Блокировка на время ожидания ответа
         synchronized(request) {
-            // Waits up to timeout ms, and 0 means no limit. Any wakeup without a stored response
-            // is reported as a timeout.
-            request.wait(timeout);
+            // Waits up to timeout ms, and 0 means no limit, unless the response is already
+            // stored. Any wakeup without a stored response is reported as a timeout.
+            if(requestResponse.response == null) request.wait(timeout);
             Protocol.Packet response = requestResponse.response;
             if(response == null) {
                 throw new InterruptedException("Message receive timeout !!!");
