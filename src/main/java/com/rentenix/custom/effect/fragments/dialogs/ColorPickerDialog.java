@@ -83,14 +83,14 @@ public class ColorPickerDialog extends DialogFragment {
 
     private float getSecondValue() {
         float secondWheelViewValue = secondWheelView.getValue();
-        // Wheel index to value: picker min plus step times index. The picker min is set to 0, so
-        // step 0.5 and index 4 give 2.0.
-        return secondWheelView.getMinValue() + stepSecondWheel * secondWheelViewValue;
+        // Wheel index to value: wheel min plus step times index, as the wheel shows it. Min 1, step
+        // 0.5 and index 4 give 3.0.
+        return minValueSecondWheel + stepSecondWheel * secondWheelViewValue;
     }
 
     private float getFirstValue() {
         float firstWheelViewValue = firstWheelView.getValue();
-        return firstWheelView.getMinValue() + stepFirstWheel * firstWheelViewValue;
+        return minValueFirstWheel + stepFirstWheel * firstWheelViewValue;
     }
 
 
@@ -119,8 +119,8 @@ public class ColorPickerDialog extends DialogFragment {
         // is not shown. Steps must be nonzero.
         final int dataitems = Math.round((maxValueFirstWheel - minValueFirstWheel) / stepFirstWheel);
 
-        // Fixed at 256 entries, so dataitems must not exceed 256. Unused slots stay null.
-        firstPickerData = new String[256];
+        // One entry per row: the picker measures every displayed value, so none may be null.
+        firstPickerData = new String[dataitems];
 
         for (int x = 0; x < dataitems; x++) {
             float setvalue = (x * stepFirstWheel + minValueFirstWheel);
@@ -193,6 +193,24 @@ public class ColorPickerDialog extends DialogFragment {
 
     private void onRestoreInstanceState(Bundle savedInstanceState) {
 
+    }
+
+    public void setFirstWheel(float minValue, float maxValue, float step, String measurementLabel) {
+        minValueFirstWheel = minValue;
+        maxValueFirstWheel = maxValue;
+        stepFirstWheel = step;
+        firstWheelMeasurenetlabel = measurementLabel;
+    }
+
+    public void setSecondWheel(float minValue, float maxValue, float step, String measurementLabel) {
+        minValueSecondWheel = minValue;
+        maxValueSecondWheel = maxValue;
+        stepSecondWheel = step;
+        secondWheelMeasurenetlabel = measurementLabel;
+    }
+
+    public void setSecondWheelVisible(boolean visible) {
+        secondWheelVisibility = visible;
     }
 
     public void setDistanceChangedListener(DistanceChangedListener clickListener) {
