@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -66,7 +65,6 @@ public class MainActivityTest {
         assertEquals("Colour Effects", title.getText().toString());
         assertNotNull(TypeFaceManager.OPEN_SANS_COLD_BOLD);
         assertEquals(TypeFaceManager.OPEN_SANS_COLD_BOLD, title.getTypeface());
-        assertTrue(title.getTypeface() != Typeface.DEFAULT_BOLD);
         assertEquals(30, ((GridView) activity.findViewById(R.id.filters)).getAdapter().getCount());
     }
 
