@@ -5,7 +5,7 @@
  * UDP (default port 9897): answers each room datagram that TanksRoomUdpClient sends (marker, room
  * id, user id, session, timestamp, packet) with marker, room id, timestamp and an event: a
  * MoveAction becomes a MoveEvent and a FireAction a FireEvent, with the user as the unit.
- * Start: GameServer [tcpPort [udpPort]]
+ * Start: GameServer [tcpPort [udpPort]]; port 0 takes a free port.
  */
 package stubs;
 
@@ -89,6 +89,10 @@ public class GameServer extends PacketServer {
         out.writeLong(ts);
         event.write(bytes);
         return bytes.toByteArray();
+    }
+
+    public int roomPort() {
+        return mRoomSocket.getLocalPort();
     }
 
     @Override

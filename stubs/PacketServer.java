@@ -40,6 +40,10 @@ public abstract class PacketServer {
 
     protected abstract Protocol.Packet answer(Protocol.Packet request) throws IOException;
 
+    public int port() {
+        return mServerSocket.getLocalPort();
+    }
+
     public void close() throws IOException {
         mServerSocket.close();
     }

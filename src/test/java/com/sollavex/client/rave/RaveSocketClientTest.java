@@ -23,8 +23,6 @@ import org.junit.Test;
 import stubs.GameServer;
 
 public class RaveSocketClientTest {
-    private static final int PORT = 19898;
-
     private final BlockingQueue<String> events = new LinkedBlockingQueue<String>();
 
     private RaveSocketClient client(int port) {
@@ -48,9 +46,9 @@ public class RaveSocketClientTest {
 
     @Test
     public void eachFactoryMessageGetsTheReplyWithItsCorrelationId() throws Exception {
-        GameServer server = new GameServer(PORT, 19897);
+        GameServer server = new GameServer(0, 0);
         try {
-            RaveSocketClient client = client(PORT);
+            RaveSocketClient client = client(server.port());
             assertTrue(client.connect().get());
             assertEquals("connected", events.poll(5, TimeUnit.SECONDS));
             Accounting.ClientInfo info = Accounting.ClientInfo.getDefaultInstance();
@@ -76,9 +74,9 @@ public class RaveSocketClientTest {
 
     @Test
     public void sendSyncTimesOutWithoutAReplyAndPushPacketsReachTheListener() throws Exception {
-        ServerSocket server = new ServerSocket(PORT);
+        ServerSocket server = new ServerSocket(0);
         try {
-            RaveSocketClient client = client(PORT);
+            RaveSocketClient client = client(server.getLocalPort());
             final BlockingQueue<Protocol.Packet> pushes = new LinkedBlockingQueue<Protocol.Packet>();
             client.registerPushPacketListener(new RaveSocketClient.PushPacketListener() {
                 @Override
@@ -119,7 +117,9 @@ public class RaveSocketClientTest {
 
     @Test
     public void aRefusedConnectReportsFalseAndADisconnect() throws Exception {
-        assertEquals(false, client(PORT).connect().get());
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        assertEquals(false, client(closed.getLocalPort()).connect().get());
         assertEquals("disconnected", events.poll(5, TimeUnit.SECONDS));
     }
 }

@@ -25,14 +25,12 @@ import org.junit.Test;
 import stubs.GameServer;
 
 public class TanksRoomUdpClientTest {
-    private static final int PORT = 19897;
-
     private final BlockingQueue<Object[]> received = new LinkedBlockingQueue<Object[]>();
 
-    private TanksRoomUdpClient client() {
+    private TanksRoomUdpClient client(int port) {
         Config config = new Config();
         config.serverAddress = "127.0.0.1";
-        config.serverPort = PORT;
+        config.serverPort = port;
         TanksRoomUdpClient client = new TanksRoomUdpClient(config, 4, 21L, 33L);
         client.registerPushMessageListener(new TanksRoomUdpClient.PushMessageListener() {
             @Override
@@ -46,9 +44,9 @@ public class TanksRoomUdpClientTest {
 
     @Test
     public void actionsComeBackAsEventsWithRoomAndTimestamp() throws Exception {
-        GameServer server = new GameServer(19898, PORT);
+        GameServer server = new GameServer(0, 0);
         try {
-            TanksRoomUdpClient client = client();
+            TanksRoomUdpClient client = client(server.roomPort());
             long before = System.currentTimeMillis();
             MoveAction move = MoveAction.create();
             move.angle = 90f;
@@ -73,9 +71,9 @@ public class TanksRoomUdpClientTest {
 
     @Test
     public void datagramsWithAnotherMarkerAreDropped() throws Exception {
-        DatagramSocket server = new DatagramSocket(PORT);
+        DatagramSocket server = new DatagramSocket();
         try {
-            client().send(FireAction.create());
+            client(server.getLocalPort()).send(FireAction.create());
             DatagramPacket request = new DatagramPacket(new byte[512], 512);
             server.receive(request);
             assertEquals(34 + 4, request.getLength());

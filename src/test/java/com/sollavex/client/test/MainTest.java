@@ -26,7 +26,7 @@ public class MainTest {
     @Test
     public void printsWhetherItConnectedToTheGameServer() throws Exception {
         assertEquals("Connected = false", run());
-        GameServer server = new GameServer(9898, 9897);
+        GameServer server = new GameServer(9898, 0);
         try {
             assertEquals("Connected = true", run());
         } finally {
