@@ -104,8 +104,8 @@ public class GameServer extends PacketServer {
     public static void main(String[] args) throws Exception {
         int tcpPort = args.length > 0 ? Integer.parseInt(args[0]) : 9898;
         int udpPort = args.length > 1 ? Integer.parseInt(args[1]) : 9897;
-        new GameServer(tcpPort, udpPort);
-        System.out.println("Game server stand-in on TCP " + tcpPort + " and UDP " + udpPort);
+        GameServer server = new GameServer(tcpPort, udpPort);
+        System.out.println("Game server stand-in on TCP " + server.port() + " and UDP " + server.roomPort());
         Thread.currentThread().join();
     }
 }
