@@ -7,6 +7,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.ResultReceiver;
 
 import java.util.ArrayList;
@@ -53,7 +54,8 @@ public class DownloadService extends IntentService {
 						pack.receiver.send(START_APP, data);
 						PackageManager manager = getPackageManager();
 						Intent myIntent = manager.getLaunchIntentForPackage(pack.pack);
-						startActivity(myIntent);
+						// A package with no launcher activity is reported but not launched.
+						if (myIntent != null) startActivity(myIntent);
 					}
 				}
 				if (pack.started==false){
@@ -100,9 +102,9 @@ public class DownloadService extends IntentService {
                 packs.add(p);
 
                 // Only the first add schedules polling; later adds join that loop. The handler
-                // binds to the calling thread's looper.
+                // binds to the main looper, since the worker's looper quits after the intent.
                 if (mHandler == null) {
-					mHandler = new Handler();
+					mHandler = new Handler(Looper.getMainLooper());
 					mHandler.postDelayed(chackPackRunnable, 10000);
                 }
             }

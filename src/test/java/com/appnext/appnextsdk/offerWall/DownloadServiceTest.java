@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.ResultReceiver;
 
@@ -43,11 +45,22 @@ public class DownloadServiceTest {
     }
 
     @Test
-    public void pollsUntilThePackageIsInstalledThenReportsLaunchesItAndStops() {
-        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
-        service.onHandleIntent(addPack("com.game", receiver("first")));
-        service.onHandleIntent(addPack("com.game", receiver("second")));
-        service.onHandleIntent(new Intent().putExtra("package", "com.other"));
+    public void pollsUntilThePackageIsInstalledThenReportsLaunchesItAndStops() throws Exception {
+        final DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        // Intents are handled on a worker thread whose looper quits afterwards, as IntentService does.
+        HandlerThread worker = new HandlerThread("DownloadService");
+        worker.start();
+        new Handler(worker.getLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                service.onHandleIntent(addPack("com.game", receiver("first")));
+                service.onHandleIntent(addPack("com.game", receiver("second")));
+                service.onHandleIntent(addPack("com.tool", receiver("tool")));
+                service.onHandleIntent(new Intent().putExtra("package", "com.other"));
+            }
+        });
+        worker.quitSafely();
+        worker.join();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(reports.isEmpty());
@@ -56,6 +69,9 @@ public class DownloadServiceTest {
         info.packageName = "com.game";
         ShadowPackageManager packages = shadowOf(service.getPackageManager());
         packages.installPackage(info);
+        PackageInfo tool = new PackageInfo();
+        tool.packageName = "com.tool";
+        packages.installPackage(tool);
         ComponentName launcher = new ComponentName("com.game", "com.game.Main");
         packages.addActivityIfNotPresent(launcher);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
@@ -66,8 +82,10 @@ public class DownloadServiceTest {
         assertFalse(shadowOf(service).isStoppedBySelf());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("[first " + DownloadService.START_APP + " com.game]", reports.toString());
+        assertEquals("[first " + DownloadService.START_APP + " com.game, tool " + DownloadService.START_APP
+                + " com.tool]", reports.toString());
         assertEquals(launcher, shadowOf(service).getNextStartedActivity().getComponent());
+        assertEquals(null, shadowOf(service).getNextStartedActivity());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
