@@ -83,11 +83,39 @@ public class SSPParserTest {
     }
 
     @Test
+    public void aFieldOfAnotherMessageTypeCompilesAndRoundTrips() throws Exception {
+        File out = tmp.newFolder("nest");
+        new SSPParser().parse(write("package nest;\nmessage Inner(1){ int value; }\nmessage Outer(2){ short marker; Inner inner; }\n"),
+                "Nest.ssp", out.getPath() + File.separator);
+        int rc = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", System.getProperty("java.class.path"),
+                "-d", out.getPath(), new File(out, "Inner.java").getPath(), new File(out, "Outer.java").getPath(),
+                new File(out, "Nest.java").getPath());
+        assertEquals(0, rc);
+
+        try (URLClassLoader loader = new URLClassLoader(new java.net.URL[]{out.toURI().toURL()}, getClass().getClassLoader())) {
+            Class<?> outer = loader.loadClass("nest.Outer");
+            Object message = outer.getMethod("create").invoke(null);
+            Object inner = loader.loadClass("nest.Inner").getMethod("create").invoke(null);
+            inner.getClass().getField("value").set(inner, 9);
+            outer.getField("inner").set(message, inner);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ((SSPPacket) message).write(bytes);
+
+            DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+            Object read = loader.loadClass("nest.Nest").getMethod("read", DataInputStream.class)
+                    .invoke(loader.loadClass("nest.Nest").getConstructor().newInstance(), in);
+            Object readInner = outer.getField("inner").get(read);
+            assertEquals(9, readInner.getClass().getField("value").get(readInner));
+        }
+    }
+
+    @Test
     public void malformedFilesFailWithTheirMessage() throws Exception {
         String[][] cases = {
                 {"package a.b;\nmessage M(1){ int x;\n", "Seems you forgon \"}\""},
                 {"package a.b;\nmessage M(one){ int x; }\n", "should be numeric"},
                 {"// no package\n", "should declare \"package\""},
+                {"package a.b;\nmessage M(1){ String name; }\n", "Unsupported field reader"},
         };
         for (String[] c : cases) {
             try {

@@ -47,7 +47,11 @@ public class SSPField {
     public SSPField(String fieldType, String fieldName) {
         mFieldType = fieldType;
         mFieldName = fieldName;
-        mFieldCategory = FieldCategory.PRIMITIVE;
+        // Types outside the primitive map, String and byte[] are taken for other messages.
+        if (TYPE_WRITERS_MAP.containsKey(fieldType)) mFieldCategory = FieldCategory.PRIMITIVE;
+        else if ("String".equals(fieldType)) mFieldCategory = FieldCategory.STRING;
+        else if ("byte[]".equals(fieldType)) mFieldCategory = FieldCategory.BYTE_ARRAY;
+        else mFieldCategory = FieldCategory.MESSAGE;
     }
 
     public String getFieldType() {
@@ -106,12 +110,14 @@ public class SSPField {
     }
 
     /**
-     * Only PRIMITIVE fields have a reader. Any other category throws during generation.
+     * Only PRIMITIVE and MESSAGE fields have a reader. Any other category throws during generation.
      */
     public String generateReader(final String padding) {
         switch (mFieldCategory) {
             case PRIMITIVE:
                 return padding + generatePrimitiveReader(getFieldName(), getReaderNameByType(mFieldType));
+            case MESSAGE:
+                return padding + generateObjectReader(getFieldName(), mFieldType);
             default:
                 throw new RuntimeException("Unsupported field reader : FieldType = " + mFieldType);
         }
@@ -131,15 +137,15 @@ public class SSPField {
         result.append("        this.").append(fieldName).append(" = ");
         result.append("(").append(objectName).append(")");
         result.append(objectName).append(".create().read(");
-        result.append("dataInputStream);").append(")");
+        result.append("dataInputStream);");
         return result.toString();
     }
 
     /**
-     * Resets by assigning 0, which compiles only for numeric or char field types.
+     * Resets a primitive to 0 and any other field to null.
      */
     public String generateRecycle() {
-        return "        this." + getFieldName() + " = 0;";
+        return "        this." + getFieldName() + (mFieldCategory == FieldCategory.PRIMITIVE ? " = 0;" : " = null;");
     }
 
     /**
