@@ -75,7 +75,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                 try {
                     mImageView.save(BlackImageView.getAlbumFolder() + "/picture" + System.currentTimeMillis() + ".jpg");
                 } catch (FileNotFoundException e) {
-                    e.printStackTrace();
+                    showToast("Failed to save.");
                 }
                 break;
             case R.id.share:

@@ -180,11 +180,11 @@ public class BlackImageView extends TextView {
         try{
             File f = new File(dstPath);
             System.out.println("file created "+f.toString());
-            FileOutputStream out = new FileOutputStream(f);
-            // JPEG keeps no alpha. Any failure is printed and swallowed, so callers never receive
-            // the declared exception.
-            output.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            out.close();
+            // JPEG keeps no alpha. Any failure is printed and reaches the caller as the declared
+            // exception.
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                output.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
 
             // Asks the media scanner to index the new file so galleries list it.
             Intent mediaScanIntent = new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -194,6 +194,7 @@ public class BlackImageView extends TextView {
 
         }catch(Exception e){
             e.printStackTrace();
+            throw new FileNotFoundException("Failed to save " + dstPath);
         }
     }
 

@@ -120,6 +120,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aFailedSaveShowsAToastAndSharesNothing() throws Exception {
+        // A file where the album folder should be makes every save fail.
+        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "edited");
+        album.getParentFile().mkdirs();
+        assertTrue(album.createNewFile());
+        activity.findViewById(R.id.save).performClick();
+        assertEquals("Failed to save.", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.share).performClick();
+        assertEquals("Failed to share.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void openingAPickedImageShowsIt() throws Exception {
         activity.findViewById(R.id.open).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
