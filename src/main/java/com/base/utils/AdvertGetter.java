@@ -51,5 +51,6 @@ public class AdvertGetter {
                 }
             });
         }
+        executor.shutdown();
     }
 }

@@ -39,6 +39,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -584,6 +585,11 @@ public class OfferWall {
 				"/com/appnext/appnextsdk/imgs/" + imgName);
 		Drawable dr = new BitmapDrawable(context.getResources(), istr)
 				.getCurrent();
+		try {
+			if (istr != null) istr.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		return dr;
 	}
 }

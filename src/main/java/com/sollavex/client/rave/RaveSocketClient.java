@@ -25,7 +25,8 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
     private DataInputStream mDataInputStream = null;
     private InputStream mInputStream = null;
     /**
-     * sendSync adds entries and onReceiveMessage removes them, possibly on different threads.
+     * sendSync adds entries and onReceiveMessage removes them, possibly on different threads;
+     * sendSync removes its own when no reply comes.
      */
     private final Map<Integer, RequestResponse> mRequestMap = new ConcurrentHashMap<>();
 
@@ -197,7 +198,10 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
         } catch (ExecutionException e) {
             e.printStackTrace();
         }
-        if(!result) throw new IOException("Can't send packet");
+        if(!result) {
+            mRequestMap.remove(correlationId);
+            throw new IOException("Can't send packet");
+        }
 
         // Блокировка на время ожидания ответа
         synchronized(request) {
@@ -206,6 +210,7 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
             if(requestResponse.response == null) request.wait(timeout);
             Protocol.Packet response = requestResponse.response;
             if(response == null) {
+                mRequestMap.remove(correlationId);
                 throw new InterruptedException("Message receive timeout !!!");
             } else {
                 return response;

@@ -31,14 +31,16 @@ public class SSPParser {
             final String source = message.generate(SSPProtocol);
             System.out.println(source);
             // Bytes use the platform default charset, and an existing file is overwritten.
-            final FileOutputStream fileOutputStream = new FileOutputStream(new File(outputDir + message.getName() + ".java"));
-            fileOutputStream.write(source.getBytes());
+            try (FileOutputStream fileOutputStream = new FileOutputStream(new File(outputDir + message.getName() + ".java"))) {
+                fileOutputStream.write(source.getBytes());
+            }
         }
         // Example: "Protocol.ssp" gives class Protocol in Protocol.java.
         final String fName = fileName.replace(".ssp", "");
         final String protocolSource = SSPProtocol.generate(fName);
-        final FileOutputStream fileOutputStream = new FileOutputStream(new File(outputDir + fName + ".java"));
-        fileOutputStream.write(protocolSource.getBytes());
+        try (FileOutputStream fileOutputStream = new FileOutputStream(new File(outputDir + fName + ".java"))) {
+            fileOutputStream.write(protocolSource.getBytes());
+        }
     }
 
 

@@ -59,7 +59,7 @@ public class Streams {
             if (symb == tag[curPos]) {
                 curPos++;
             } else {
-                curPos = 0;
+                curPos = symb == tag[0] ? 1 : 0;
             }
 
             if (curPos == tag.length) {
