@@ -11,10 +11,13 @@ import com.sollavex.rave.proto.Accounting;
 import com.sollavex.rave.proto.AccountingDomain;
 
 import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -67,6 +70,41 @@ public class RaveSocketClientTest {
                 assertEquals(request.getService(), reply.getService());
                 assertTrue(message.callbackTime >= message.sendTime);
             }
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void aReplyHandledBeforeTheSendCompletesStillReachesTheCaller() throws Exception {
+        GameServer server = new GameServer(0, 0);
+        try {
+            final CountDownLatch replied = new CountDownLatch(1);
+            Config config = new Config();
+            config.serverAddress = "127.0.0.1";
+            config.serverPort = server.port();
+            // The sending thread finishes only after the reply has been handled.
+            RaveSocketClient client = new RaveSocketClient(config) {
+                @Override
+                public void write(Protocol.Packet message, OutputStream out) throws IOException {
+                    super.write(message, out);
+                    out.flush();
+                    try {
+                        replied.await(5, TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                }
+
+                @Override
+                public void onReceiveMessage(Protocol.Packet message) {
+                    super.onReceiveMessage(message);
+                    replied.countDown();
+                }
+            };
+            assertTrue(client.connect().get());
+            Message ping = PacketFactory.createPingPacket();
+            assertEquals(ping.build().getCorrelationId(), client.sendSync(ping, 2000).getCorrelationId());
         } finally {
             server.close();
         }
