@@ -64,7 +64,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.apply:
-                mImageView.ajustCustom(mBitmap, mHexView.getText().toString());
+                mImageView.adjustCustom(mBitmap, mHexView.getText().toString());
                 break;
             case R.id.open:
                 Intent pick = new Intent(Intent.ACTION_GET_CONTENT);

@@ -11,13 +11,13 @@ public class TypeFaceManager {
 
 	public static Typeface DROID_SANS_BOLD;
 	public static Typeface DROID_SANS;
-	public static Typeface OPEN_SANS_COLD_BOLD;
+	public static Typeface OPEN_SANS_COND_BOLD;
 	public static Typeface LABTOP;
 	
 	public static final void init(Context context) {
 		  DROID_SANS = Typeface.createFromAsset(context.getAssets(), "fonts/DroidSans.ttf");
 		  DROID_SANS_BOLD = Typeface.createFromAsset(context.getAssets(), "fonts/DroidSans-Bold.ttf");
-		  OPEN_SANS_COLD_BOLD = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-CondBold.ttf");
+		  OPEN_SANS_COND_BOLD = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-CondBold.ttf");
 
 	}
 }

@@ -18,7 +18,7 @@ public class VBoldTextView extends TextView{
 
 	private void setFont(){
 		// If init has not run, this is null and TextView falls back to the default face in bold.
-		Typeface vf = TypeFaceManager.OPEN_SANS_COLD_BOLD;
+		Typeface vf = TypeFaceManager.OPEN_SANS_COND_BOLD;
 		setTypeface(vf,Typeface.BOLD);
 	}
 }

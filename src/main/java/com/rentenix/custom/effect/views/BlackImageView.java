@@ -29,9 +29,9 @@ import java.util.Random;
 public class BlackImageView extends TextView {
     public static final String DATA_PATH = "/edited";
     private MainActivity activity;
-    Bitmap b;
+    Bitmap source;
     private Bitmap output=null;
-    int AAheight,AAwidth;
+    int bitmapHeight,bitmapWidth;
     Canvas outputCanvas;
     Paint p = new Paint();
     Paint paint = new Paint();
@@ -58,12 +58,12 @@ public class BlackImageView extends TextView {
 	 * and later bitmaps draw into that same buffer.
 	 */
 	public void setBitmap(Bitmap bmp){
-		b=bmp;
+		source=bmp;
 		invalidate();
 
-				AAwidth=b.getWidth();;
-				AAheight=b.getHeight();;
-				output=Bitmap.createBitmap(AAwidth, AAheight, Bitmap.Config.ARGB_8888);
+				bitmapWidth=source.getWidth();
+				bitmapHeight=source.getHeight();
+				output=Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
 				outputCanvas=new Canvas(output);
 				p.setColor(Color.WHITE);
 				// Black at alpha 0xaa.
@@ -75,8 +75,8 @@ public class BlackImageView extends TextView {
 					paint.setXfermode(new PorterDuffXfermode(android.graphics.PorterDuff.Mode.ADD));
 					paint.setFilterBitmap(true);
 
-					outputCanvas.drawRect(0, 0, AAwidth, AAheight, paint);
-					outputCanvas.drawBitmap(b, 0, 0, paint);
+					outputCanvas.drawRect(0, 0, bitmapWidth, bitmapHeight, paint);
+					outputCanvas.drawBitmap(source, 0, 0, paint);
 
 				} catch (Throwable ex){
 					// setActivity must have been called, or this toast throws.
@@ -90,52 +90,52 @@ public class BlackImageView extends TextView {
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 		
-		if (b != null) {
+		if (source != null) {
 			
 			canvas.save();
 
 			// Fits inside the view with aspect kept. A 1080x1920 view and a 2000x1000 bitmap give
 			// sx 0.54, sy 1.92, scale 0.54.
-			float sx = canvas.getWidth() / (float) AAwidth;
-		    float sy = canvas.getHeight() / (float) AAheight;
+			float sx = canvas.getWidth() / (float) bitmapWidth;
+		    float sy = canvas.getHeight() / (float) bitmapHeight;
 		    float scale = Math.min(sx, sy);
 		    
 		    canvas.scale(scale, scale);
-            // Only output is drawn; b just decides whether anything is drawn.
+            // Only output is drawn; source just decides whether anything is drawn.
             canvas.drawBitmap(output, 0.0f, 0.0f,null);
 		    canvas.restore();
 		}
     }
 
-	public void ajustCustom(Bitmap bmp,String Custom){
+	public void adjustCustom(Bitmap bmp,String hex){
 		paint= new Paint();
 		// Clears the buffer so the new effect does not ADD onto the previous one. setBitmapCustom
 		// alone does not clear.
 		outputCanvas.drawColor(0,PorterDuff.Mode.CLEAR);
-		setBitmapCustom(bmp,Custom);
+		setBitmapCustom(bmp,hex);
 
 	}
 
-	public void setBitmapCustom(Bitmap bmp,String Custom){
+	public void setBitmapCustom(Bitmap bmp,String hex){
 
-		int t = 0;
+		int color = 0;
 
 		try {
-			// Parsed as hex; if parsing fails, t stays 0 and only black at 0xaa alpha remains.
+			// Parsed as hex; if parsing fails, color stays 0 and only black at 0xaa alpha remains.
 			// "ff0000" gives 0xaaff0000. Digits above six carry into alpha.
-			t = Integer.parseInt(Custom, 16);
+			color = Integer.parseInt(hex, 16);
 		} catch (Exception e) {
 			showToast();
 		}
 
 		// add the 0xaa alpha on top of the entered RGB value
-		t=t+(0xaa000000);
+		color=color+(0xaa000000);
 
-		b=bmp;
+		source=bmp;
 		invalidate();
 
 		p.setColor(Color.WHITE);
-		paint.setColor(t);
+		paint.setColor(color);
 
         try {
 
@@ -144,8 +144,8 @@ public class BlackImageView extends TextView {
 			paint.setXfermode(new PorterDuffXfermode(android.graphics.PorterDuff.Mode.ADD));
 			paint.setFilterBitmap(true);
 
-			outputCanvas.drawRect(0, 0, AAwidth, AAheight, paint);
-			outputCanvas.drawBitmap(b, 0, 0, paint);
+			outputCanvas.drawRect(0, 0, bitmapWidth, bitmapHeight, paint);
+			outputCanvas.drawBitmap(source, 0, 0, paint);
 
 			} catch (Exception ex){
 				activity.showToast("Excuse, your android sdk is too old!");
@@ -162,7 +162,7 @@ public class BlackImageView extends TextView {
 		// A fresh Paint drops the previous colour and xfermode.
 		paint=new Paint();
 		outputCanvas.drawColor(0,PorterDuff.Mode.CLEAR);
-		b=bmp;
+		source=bmp;
 		invalidate();
 	    p.setColor(Color.WHITE);
 		paint.setColor(color);
@@ -171,8 +171,8 @@ public class BlackImageView extends TextView {
 		paint.setXfermode(new PorterDuffXfermode(android.graphics.PorterDuff.Mode.ADD));
 		paint.setFilterBitmap(true);
 
-		outputCanvas.drawRect(0, 0, AAwidth, AAheight, paint);
-		outputCanvas.drawBitmap(b, 0, 0, paint);
+		outputCanvas.drawRect(0, 0, bitmapWidth, bitmapHeight, paint);
+		outputCanvas.drawBitmap(source, 0, 0, paint);
 	}
 
     public void save(String dstPath) throws FileNotFoundException {
@@ -207,7 +207,6 @@ public class BlackImageView extends TextView {
             String dstPath = getAlbumFolder() + "/picture" + now.format("%d%m%Y%H%M%S") +new Random().nextInt(100) + ".jpg";
             save(dstPath);
             final Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-            Uri screenshotUri = Uri.parse(dstPath);
             sharingIntent.setType("image/*");
             sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(dstPath)));
             activity.startActivity(Intent.createChooser(sharingIntent, "Share image using"));

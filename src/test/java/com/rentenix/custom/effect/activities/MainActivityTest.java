@@ -63,8 +63,8 @@ public class MainActivityTest {
         TextView title = (TextView) root.getChildAt(0);
         assertTrue(title instanceof VBoldTextView);
         assertEquals("Colour Effects", title.getText().toString());
-        assertNotNull(TypeFaceManager.OPEN_SANS_COLD_BOLD);
-        assertEquals(TypeFaceManager.OPEN_SANS_COLD_BOLD, title.getTypeface());
+        assertNotNull(TypeFaceManager.OPEN_SANS_COND_BOLD);
+        assertEquals(TypeFaceManager.OPEN_SANS_COND_BOLD, title.getTypeface());
         assertEquals(30, ((GridView) activity.findViewById(R.id.filters)).getAdapter().getCount());
     }
 

@@ -23,11 +23,11 @@ public class ColorPickerDialog extends DialogFragment {
     private float maxValueFirstWheel;
     private float minValueFirstWheel;
     private float stepFirstWheel;
-    private String firstWheelMeasurenetlabel;
+    private String firstWheelMeasurementLabel;
     private float stepSecondWheel;
     private float maxValueSecondWheel;
     private float minValueSecondWheel;
-    private String secondWheelMeasurenetlabel;
+    private String secondWheelMeasurementLabel;
     private int initialValueFirst;
     private int initialValueSecond;
     private boolean secondWheelVisibility;
@@ -35,7 +35,7 @@ public class ColorPickerDialog extends DialogFragment {
     private NumberPicker secondWheelView;
     private DistanceChangedListener distanceChangedListener;
     private String[] firstPickerData;
-    private String[] secondPickerdata;
+    private String[] secondPickerData;
 
 
 
@@ -82,15 +82,13 @@ public class ColorPickerDialog extends DialogFragment {
     }
 
     private float getSecondValue() {
-        float secondWheelViewValue = secondWheelView.getValue();
         // Wheel index to value: wheel min plus step times index, as the wheel shows it. Min 1, step
         // 0.5 and index 4 give 3.0.
-        return minValueSecondWheel + stepSecondWheel * secondWheelViewValue;
+        return minValueSecondWheel + stepSecondWheel * secondWheelView.getValue();
     }
 
     private float getFirstValue() {
-        float firstWheelViewValue = firstWheelView.getValue();
-        return minValueFirstWheel + stepFirstWheel * firstWheelViewValue;
+        return minValueFirstWheel + stepFirstWheel * firstWheelView.getValue();
     }
 
 
@@ -117,16 +115,16 @@ public class ColorPickerDialog extends DialogFragment {
 
         // Row count is rounded. Min 0, max 100 and step 5 give 20 rows showing 0 to 95; max itself
         // is not shown. Steps must be nonzero.
-        final int dataitems = Math.round((maxValueFirstWheel - minValueFirstWheel) / stepFirstWheel);
+        final int firstWheelSize = Math.round((maxValueFirstWheel - minValueFirstWheel) / stepFirstWheel);
 
         // One entry per row: the picker measures every displayed value, so none may be null.
-        firstPickerData = new String[dataitems];
+        firstPickerData = new String[firstWheelSize];
 
-        for (int x = 0; x < dataitems; x++) {
+        for (int x = 0; x < firstWheelSize; x++) {
             float setvalue = (x * stepFirstWheel + minValueFirstWheel);
             // The first wheel shows whole numbers and the second one decimal, each followed by its
             // label.
-            firstPickerData[x] =String.format("%.0f %2$s", setvalue, firstWheelMeasurenetlabel);
+            firstPickerData[x] =String.format("%.0f %2$s", setvalue, firstWheelMeasurementLabel);
 
         }
 
@@ -134,20 +132,19 @@ public class ColorPickerDialog extends DialogFragment {
         // step 1 give 9 rows here but 10 there.
         final int secondWheelSize = (int) ((maxValueSecondWheel - minValueSecondWheel) / stepSecondWheel);
 
-        secondPickerdata = new String[secondWheelSize];
-        float minValueSecondWheel2 = minValueSecondWheel;
+        secondPickerData = new String[secondWheelSize];
 
         for (int i = 0; i < secondWheelSize; i++) {
-            minValueSecondWheel2 = minValueSecondWheel + i * stepSecondWheel;
-            secondPickerdata[i] =
-                    String.format("%.1f %2$s", minValueSecondWheel2, secondWheelMeasurenetlabel);
+            float setvalue = minValueSecondWheel + i * stepSecondWheel;
+            secondPickerData[i] =
+                    String.format("%.1f %2$s", setvalue, secondWheelMeasurementLabel);
         }
 
 
         // Counts are passed as max; setNewWheelAdapter subtracts one, so the last index is count -
         // 1.
-        setNewWheelAdapter(firstWheelView, firstPickerData, 0, dataitems - 0, initialValueFirst);
-        setNewWheelAdapter(secondWheelView, secondPickerdata, 0, secondWheelSize - 0, initialValueSecond );
+        setNewWheelAdapter(firstWheelView, firstPickerData, 0, firstWheelSize, initialValueFirst);
+        setNewWheelAdapter(secondWheelView, secondPickerData, 0, secondWheelSize, initialValueSecond );
 
 
     }
@@ -199,14 +196,14 @@ public class ColorPickerDialog extends DialogFragment {
         minValueFirstWheel = minValue;
         maxValueFirstWheel = maxValue;
         stepFirstWheel = step;
-        firstWheelMeasurenetlabel = measurementLabel;
+        firstWheelMeasurementLabel = measurementLabel;
     }
 
     public void setSecondWheel(float minValue, float maxValue, float step, String measurementLabel) {
         minValueSecondWheel = minValue;
         maxValueSecondWheel = maxValue;
         stepSecondWheel = step;
-        secondWheelMeasurenetlabel = measurementLabel;
+        secondWheelMeasurementLabel = measurementLabel;
     }
 
     public void setSecondWheelVisible(boolean visible) {
