@@ -40,7 +40,7 @@ public class DownloadService extends IntentService {
     /**
      * The started flag limits each package to one report and launch across polls.
      */
-    private Runnable chackPackRunnable = new Runnable() {
+    private Runnable checkPackRunnable = new Runnable() {
 		
 		@Override
 		public void run() {
@@ -53,9 +53,9 @@ public class DownloadService extends IntentService {
 						data.putString("package", pack.pack);
 						pack.receiver.send(START_APP, data);
 						PackageManager manager = getPackageManager();
-						Intent myIntent = manager.getLaunchIntentForPackage(pack.pack);
+						Intent launchIntent = manager.getLaunchIntentForPackage(pack.pack);
 						// A package with no launcher activity is reported but not launched.
-						if (myIntent != null) startActivity(myIntent);
+						if (launchIntent != null) startActivity(launchIntent);
 					}
 				}
 				if (pack.started==false){
@@ -63,7 +63,7 @@ public class DownloadService extends IntentService {
 				}
 			}
 			if (all_started==false){
-				mHandler.postDelayed(chackPackRunnable, 10000);
+				mHandler.postDelayed(checkPackRunnable, 10000);
 			}else{
 				stopSelf();
 			}
@@ -105,7 +105,7 @@ public class DownloadService extends IntentService {
                 // binds to the main looper, since the worker's looper quits after the intent.
                 if (mHandler == null) {
 					mHandler = new Handler(Looper.getMainLooper());
-					mHandler.postDelayed(chackPackRunnable, 10000);
+					mHandler.postDelayed(checkPackRunnable, 10000);
                 }
             }
 

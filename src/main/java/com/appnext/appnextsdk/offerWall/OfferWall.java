@@ -215,7 +215,7 @@ public class OfferWall {
 						if (pack != null && !pack.equals("")) {
 							Intent intent = new Intent(context,
 									DownloadService.class);
-							intent.putExtra("added_info", 8348);
+							intent.putExtra("added_info", DownloadService.ADD_PACK);
 							intent.putExtra("package", pack);
 							if (mDownloadReceiver == null) {
 								mDownloadReceiver = new DownloadReceiver(
@@ -282,8 +282,8 @@ public class OfferWall {
 		}
 		float l_max = (float) (screenHeight - result)
 				/ context.getResources().getDisplayMetrics().density;
-		if (l_max > 410)
-			l_max = 410;
+		if (l_max > OPENED)
+			l_max = OPENED;
 		// All sizes are sent in dp. cat and pbk were already URL-encoded by their setters; the
 		// placement ID is sent as given.
 		String str = "https://appnext-a.akamaihd.net/bannerwallsdk/index.html?p_max="
