@@ -41,7 +41,7 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
     public void write(Protocol.Packet message, OutputStream out) throws IOException {
         // Frame is a 4-byte big-endian length followed by the protobuf bytes; a 300-byte packet
         // goes out as 00 00 01 2C and then 300 bytes.
-        Integer messageSize = message.getSerializedSize();
+        int messageSize = message.getSerializedSize();
         byte[] size = ByteBuffer.allocate(4).putInt(messageSize).array();
         out.write(size);
         message.writeTo(out);
@@ -63,8 +63,7 @@ public class RaveSocketClient extends SocketClient<Protocol.Packet, Protocol.Pac
             throw new IOException("Invalid packet size: " + size);
         }
         byte[] bytes = readFrame(size);
-        Protocol.Packet packet = Protocol.Packet.parseFrom(bytes);
-        return packet;
+        return Protocol.Packet.parseFrom(bytes);
     }
 
     private byte[] readFrame(int size) throws IOException {

@@ -43,18 +43,15 @@ public class SSPPacketFactory<Packet extends SSPPacket> {
         synchronized (mCachedPacket) {
             // Reuses a queued packet when one exists, otherwise creates one by reflection. The
             // factory clears nothing, so resetting fields is up to the packet's recycle.
-            Packet result = mCachedPacket.isEmpty() ? createNewPacket() : mCachedPacket.poll();
-            return result;
+            return mCachedPacket.isEmpty() ? createNewPacket() : mCachedPacket.poll();
         }
     }
 
     private Packet createNewPacket() {
-        final Class<Packet> packetClass = mClass;
         try {
             // Needs an accessible no-argument constructor. Any reflection failure is rethrown as
             // IllegalStateException.
-            Packet result = packetClass.newInstance();
-            return result;
+            return mClass.newInstance();
         } catch (Exception e) {
             e.printStackTrace();
             throw new IllegalStateException("Cant create SSP packet, It should have empty public constructor !");

@@ -22,13 +22,13 @@ public class SSPParser {
      * fileName.
      */
     public void parse(final File file, final String fileName, final String outputDir) throws IOException {
-        final SSPProtocol SSPProtocol = parsePacketFile(file);
-        SSPProtocol.parseMessages();
+        final SSPProtocol sspProtocol = parsePacketFile(file);
+        sspProtocol.parseMessages();
         // Generate message sources
-        final Collection<SSPMessage> messages = SSPProtocol.getMessagesList();
+        final Collection<SSPMessage> messages = sspProtocol.getMessagesList();
         // Each message source is also printed to stdout.
         for (SSPMessage message : messages) {
-            final String source = message.generate(SSPProtocol);
+            final String source = message.generate(sspProtocol);
             System.out.println(source);
             // Bytes use the platform default charset, and an existing file is overwritten.
             try (FileOutputStream fileOutputStream = new FileOutputStream(new File(outputDir + message.getName() + ".java"))) {
@@ -37,7 +37,7 @@ public class SSPParser {
         }
         // Example: "Protocol.ssp" gives class Protocol in Protocol.java.
         final String fName = fileName.replace(".ssp", "");
-        final String protocolSource = SSPProtocol.generate(fName);
+        final String protocolSource = sspProtocol.generate(fName);
         try (FileOutputStream fileOutputStream = new FileOutputStream(new File(outputDir + fName + ".java"))) {
             fileOutputStream.write(protocolSource.getBytes());
         }
@@ -64,7 +64,7 @@ public class SSPParser {
             throw new RuntimeException("Bad package syntax; Ex: package java.me.protocol;");
         }
 
-        final SSPProtocol SSPProtocol = new SSPProtocol(packageName);
+        final SSPProtocol sspProtocol = new SSPProtocol(packageName);
 
         while (true) {
             // Parse message
@@ -100,9 +100,9 @@ public class SSPParser {
 
             // A later message with the same name replaces the earlier one.
             final SSPMessage sspMessage = new SSPMessage(messageName, id, messageBody);
-            SSPProtocol.addSSPMessage(sspMessage);
+            sspProtocol.addSSPMessage(sspMessage);
         }
-        return SSPProtocol;
+        return sspProtocol;
     }
 
 }

@@ -100,13 +100,13 @@ public class SSPField {
         return result;
     }
 
-    private String generatePrimitiveWriter(final String writerMethodName, final String pameter) {
+    private String generatePrimitiveWriter(final String writerMethodName, final String parameter) {
         // The field is always referenced through "this." using its camelCase name.
-        return "        dataOutputStream." + writerMethodName + "(this." + pameter + ");";
+        return "        dataOutputStream." + writerMethodName + "(this." + parameter + ");";
     }
 
-    private String generateObjectWriter(final String pameter) {
-        return "        this." + pameter + ".write(dataOutputStream);";
+    private String generateObjectWriter(final String parameter) {
+        return "        this." + parameter + ".write(dataOutputStream);";
     }
 
     /**
@@ -159,13 +159,11 @@ public class SSPField {
      * Returns null for a type that is not in the map.
      */
     private String getWriterNameByType(final String fieldTypeName) {
-        final String methodName = TYPE_WRITERS_MAP.get(fieldTypeName);
-        return methodName;
+        return TYPE_WRITERS_MAP.get(fieldTypeName);
     }
 
     private String getReaderNameByType(final String fieldTypeName) {
-        final String methodName = TYPE_READERS_MAP.get(fieldTypeName);
-        return methodName;
+        return TYPE_READERS_MAP.get(fieldTypeName);
     }
 
 

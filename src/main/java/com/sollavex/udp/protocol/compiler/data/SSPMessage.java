@@ -85,11 +85,11 @@ public class SSPMessage {
     /**
      * Builds the full Java source for one packet class extending SSPPacket.
      */
-    public String generate(final SSPProtocol SSPProtocol) {
+    public String generate(final SSPProtocol sspProtocol) {
         final StringBuilder result = new StringBuilder();
         // Package
         result.append("package ");
-        result.append(SSPProtocol.getPackageName());
+        result.append(sspProtocol.getPackageName());
         result.append(";\n\n");
         // Imports
         result.append(IMPORTS);

@@ -28,8 +28,8 @@ public class SSPProtocol {
         mMessages = new HashMap<String, SSPMessage>();
     }
 
-    public void addSSPMessage(SSPMessage SSPMessage) {
-        mMessages.put(SSPMessage.getName(), SSPMessage);
+    public void addSSPMessage(SSPMessage sspMessage) {
+        mMessages.put(sspMessage.getName(), sspMessage);
     }
 
     /**
